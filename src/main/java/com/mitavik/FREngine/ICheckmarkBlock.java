@@ -1,0 +1,127 @@
+package com.mitavik.FREngine;
+
+public final class ICheckmarkBlock {
+    
+    public native int getBlackThreshold();
+    
+    public native void setBlackThreshold(int newVal);
+    
+    public native int getSuspiciousDistance();
+    
+    public native void setSuspiciousDistance(int newVal);
+    
+    public native int getAmountOfBlack();
+    
+    public native ICheckmarkTrainingData getTrainingData();
+    
+    public native void setTrainingData(ICheckmarkTrainingData newVal);
+    
+    public native IEngine getApplication();
+    
+    public native BlockTypeEnum getType();
+    
+    public native IRegion getRegion();
+    
+    public native void setRegion(IRegion newVal);
+    
+    public native Object getUserProperty(String Name);
+    
+    public native void setUserProperty(String Name, Object value);
+    
+    public native int getBackgroundColor();
+    
+    public native void setBackgroundColor(int newVal);
+    
+    public native String getName();
+    
+    public native void setName(String newVal);
+    
+    public native String getDescription();
+    
+    public native void setDescription(String newVal);
+    
+    public native BlockLayerTypeEnum getBlockLayerType();
+    
+    public native void setBlockLayerType(BlockLayerTypeEnum newVal);
+    
+    public native void Move(int x, int y);
+    
+    public native ITextBlock GetAsTextBlock();
+    
+    public native IBarcodeBlock GetAsBarcodeBlock();
+    
+    public native IRasterPictureBlock GetAsRasterPictureBlock();
+    
+    public native ITableBlock GetAsTableBlock();
+    
+    public native ICheckmarkBlock GetAsCheckmarkBlock();
+    
+    public native ICheckmarkGroup GetAsCheckmarkGroup();
+    
+    public native ISeparatorBlock GetAsSeparatorBlock();
+    
+    public native ISeparatorGroup GetAsSeparatorGroup();
+    
+    public native IVectorPictureBlock GetAsVectorPictureBlock();
+    
+    public native IAutoAnalysisBlock GetAsAutoAnalysisBlock();
+    
+    public native CheckmarkCheckStateEnum getCheckmarkState();
+    
+    public native void setCheckmarkState(CheckmarkCheckStateEnum newVal);
+    
+    public native boolean getIsSuspicious();
+    
+    public native void setIsSuspicious(boolean newVal);
+    
+    public native void CopyFrom(ICheckmarkBlock source);
+    
+    public native CheckmarkTypeEnum getCheckmarkType();
+    
+    public native void setCheckmarkType(CheckmarkTypeEnum newVal);
+    
+    public native boolean getIsCorrectionEnabled();
+    
+    public native void setIsCorrectionEnabled(boolean newVal);
+    
+    public native IImageProcessingParams getImageProcessingParams();
+    
+    public native void setImageProcessingParams(IImageProcessingParams newVal);
+    
+    public static ICheckmarkBlock QueryInterface(Object obj) {
+        return queryInterface(obj, "{11001056-0000-1056-976e-008048d53ae3}");
+    }
+    
+    public void Release() {
+        if (handle != 0) {
+            release(handle);
+            handle = 0;
+        }
+    }
+    
+    public int hashCode() {
+        return (int) handle;
+    }
+    
+    public boolean equal(Object obj) {
+        if (obj == this) return true;
+        if (obj == null) return false;
+        if (this.getClass() != obj.getClass()) return false;
+        return handle == ((ICheckmarkBlock) obj).handle;
+    }
+    
+    private ICheckmarkBlock(long handle) { this.handle = handle; }
+    
+    protected void finalize() throws Throwable {
+        try {
+            Release();
+        } finally {
+            super.finalize();
+        }
+    }
+    
+    private static native ICheckmarkBlock queryInterface(Object obj, String guidStr);
+    private native void release(long handle);
+    
+    private long handle;
+}

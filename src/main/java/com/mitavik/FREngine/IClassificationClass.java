@@ -1,0 +1,56 @@
+package com.mitavik.FREngine;
+
+public final class IClassificationClass
+{
+	private long handle;
+
+	public native String getClassName();
+	public native int getConfidence();
+
+	public static IClassificationClass QueryInterface(Object obj)
+	{
+		return queryInterface(obj, "{11001113-0000-1056-976e-008048d53ae3}");
+	}
+
+	public void Release()
+	{
+		if (handle != 0) {
+			release(handle);
+			handle = 0;
+		}
+	}
+
+	public int hashCode()
+	{
+		return (int)handle;
+	}
+
+	public boolean equal(Object obj)
+	{
+		if (obj == this)
+			return true;
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		return handle == ((IClassificationClass)obj).handle;
+	}
+
+	private IClassificationClass(long handle)
+	{
+		this.handle = handle;
+	}
+
+	protected void finalize() throws Throwable
+	{
+		try {
+			Release();
+		}
+		finally {
+			super.finalize();
+		}
+	}
+
+    private static native IClassificationClass queryInterface(Object obj, java.lang.String iid);
+	private native void release(long handle);
+}

@@ -1,0 +1,55 @@
+package com.mitavik.FREngine;
+
+public final class IClassificationEtalon
+{
+	private long handle;
+
+	public native IStringsCollection getClassNames();
+
+	public static IClassificationEtalon QueryInterface(Object obj)
+	{
+		return queryInterface(obj, "{110010fa-0000-1056-976e-008048d53ae3}");
+	}
+
+	public void Release()
+	{
+		if (handle != 0) {
+			release(handle);
+			handle = 0;
+		}
+	}
+
+	public int hashCode()
+	{
+		return (int)handle;
+	}
+
+	public boolean equal(Object obj)
+	{
+		if (obj == this)
+			return true;
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		return handle == ((IClassificationEtalon)obj).handle;
+	}
+
+	private IClassificationEtalon(long handle)
+	{
+		this.handle = handle;
+	}
+
+	protected void finalize() throws Throwable
+	{
+		try {
+			Release();
+		}
+		finally {
+			super.finalize();
+		}
+	}
+
+    private static native IClassificationEtalon queryInterface(Object obj, java.lang.String iid);
+	private native void release(long handle);
+}

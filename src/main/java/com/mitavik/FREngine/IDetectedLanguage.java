@@ -1,0 +1,57 @@
+package com.mitavik.FREngine;
+
+public final class IDetectedLanguage
+{
+	private long handle;
+
+	public native IEngine getApplication();
+	public native String getInternalName();
+	public native int getWordsCount();
+
+	public static IDetectedLanguage QueryInterface(Object obj)
+	{
+		return queryInterface(obj, "{110010fc-0000-1056-976e-008048d53ae3}");
+	}
+
+	public void Release()
+	{
+		if (handle != 0) {
+			release(handle);
+			handle = 0;
+		}
+	}
+
+	public int hashCode()
+	{
+		return (int)handle;
+	}
+
+	public boolean equal(Object obj)
+	{
+		if (obj == this)
+			return true;
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		return handle == ((IDetectedLanguage)obj).handle;
+	}
+
+	private IDetectedLanguage(long handle)
+	{
+		this.handle = handle;
+	}
+
+	protected void finalize() throws Throwable
+	{
+		try {
+			Release();
+		}
+		finally {
+			super.finalize();
+		}
+	}
+
+    private static native IDetectedLanguage queryInterface(Object obj, java.lang.String iid);
+	private native void release(long handle);
+}

@@ -1,0 +1,59 @@
+package com.mitavik.FREngine;
+
+public final class IDetectedLanguages
+{
+	private long handle;
+
+	public native IEnumerator GetEnumerator();
+	public native IDetectedLanguage getElement(int index);
+	public native IEngine getApplication();
+	public native int getCount();
+	public native IDetectedLanguage Item(int index);
+
+	public static IDetectedLanguages QueryInterface(Object obj)
+	{
+		return queryInterface(obj, "{110010fb-0000-1056-976e-008048d53ae3}");
+	}
+
+	public void Release()
+	{
+		if (handle != 0) {
+			release(handle);
+			handle = 0;
+		}
+	}
+
+	public int hashCode()
+	{
+		return (int)handle;
+	}
+
+	public boolean equal(Object obj)
+	{
+		if (obj == this)
+			return true;
+		if (obj == null)
+			return false;
+		if (getClass() != obj.getClass())
+			return false;
+		return handle == ((IDetectedLanguages)obj).handle;
+	}
+
+	private IDetectedLanguages(long handle)
+	{
+		this.handle = handle;
+	}
+
+	protected void finalize() throws Throwable
+	{
+		try {
+			Release();
+		}
+		finally {
+			super.finalize();
+		}
+	}
+
+    private static native IDetectedLanguages queryInterface(Object obj, java.lang.String iid);
+	private native void release(long handle);
+}

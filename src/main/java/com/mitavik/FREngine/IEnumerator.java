@@ -1,0 +1,40 @@
+package com.mitavik.FREngine;
+
+   public final class IEnumerator {
+      private long handle;
+
+    /** <para>Gets pointer to current element.</para>
+
+<para> Returns current element.</para>*/
+      public native Object getCurrent();
+/** Advances the enumerator to the next element of the collection. */
+      public native boolean MoveNext();
+/** Sets the enumerator to its initial position, which is positioned before the first element in the collection. */
+      public native void Reset();
+
+    /** 
+    <para>Queries object for an interface. </para>
+
+    @param o  An object that supports IEnumerator interface.
+    @return Interface or null object if interface is not supported. */
+    public static IEnumerator QueryInterface(Object o)
+    { return queryInterface(o, "{110010ff-0000-1056-976e-008048d53ae3}"); }
+    /** <para>Call Release when interface is not needed any more: this method decrements reference count. Having called Release,
+    do not use this interface object any more: call QueryInterface to get it again.</para>*/
+    public void Release()
+    { if (handle != 0) { release(handle); handle = 0; } }
+
+    @Override
+    public int hashCode() { return (int)handle; }
+    public boolean equal(Object o) {
+        if (o == this) return true;
+        if (o == null) return false;
+        if (getClass() != o.getClass()) return false;
+        IEnumerator v = (IEnumerator)o; return handle == v.handle; }
+    private IEnumerator(long h) { handle = h; }
+    @Override protected void finalize() throws Throwable {
+        try { Release(); }
+        finally { super.finalize(); } }
+    private static native IEnumerator queryInterface(Object o, String iid);
+    private native void release(long handle);
+}

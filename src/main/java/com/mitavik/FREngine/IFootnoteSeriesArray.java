@@ -1,0 +1,71 @@
+package com.mitavik.FREngine;
+
+public final  class IFootnoteSeriesArray {
+	
+public native  IEnumerator GetEnumerator();
+
+public native  IFootnoteSeries getElement(final int index);
+
+public native  IEngine getApplication();
+
+public native  int getCount();
+
+public native  IFootnoteSeries Item(final int index);
+
+public static  IFootnoteSeriesArray QueryInterface(final Object basicInterface) {
+		
+		final IFootnoteSeriesArray object = queryInterface(basicInterface,"{110010c7-0000-1056-976e-008048d53ae3}");
+		return object;
+	}
+	
+	public   void Release() {
+		if (handle != 0)
+		{
+			release(handle);
+			handle = 0;
+		}
+	}
+	private native   static IFootnoteSeriesArray queryInterface(final Object basicInterface, final String interfaceID);
+	private native   void release(final long interfaceHandle);
+	
+	public   int hashCode() {
+		return (int)handle;
+	}
+
+	public   boolean equal(final Object interfaceObject) {
+		if (interfaceObject == this)
+		{
+			return true;
+		}
+		if (interfaceObject == null)
+		{
+			return false;
+		}
+		if (getClass() != interfaceObject.getClass())
+		{
+			return false;
+		}
+		final IFootnoteSeriesArray interfaceObjectTyped = (IFootnoteSeriesArray)interfaceObject;
+		return handle == interfaceObjectTyped.handle;
+	}
+
+    private   IFootnoteSeriesArray(final long interfaceHandle) {
+		this.handle = interfaceHandle;
+	}
+
+	@Override
+	protected void finalize() throws Throwable {
+		try
+		{
+			Release();
+		}
+		finally
+		{
+			super.finalize();
+		}
+	}
+
+	private long handle;
+	
+	
+}

@@ -1,0 +1,71 @@
+package com.mitavik.FREngine;
+
+public final  class IFootnotes {
+	
+public native  IEnumerator GetEnumerator();
+
+public native  IFootnote getElement(final int index);
+
+public native  IEngine getApplication();
+
+public native  int getCount();
+
+public native  IFootnote Item(final int index);
+
+public static  IFootnotes QueryInterface(final Object basicInterface) {
+		
+		final IFootnotes object = queryInterface(basicInterface,"{11001103-0000-1056-976e-008048d53ae3}");
+		return object;
+	}
+	
+	public   void Release() {
+		if (handle != 0)
+		{
+			release(handle);
+			handle = 0;
+		}
+	}
+	private native   static IFootnotes queryInterface(final Object basicInterface, final String interfaceID);
+	private native   void release(final long interfaceHandle);
+	
+	public   int hashCode() {
+		return (int)handle;
+	}
+
+	public   boolean equal(final Object interfaceObject) {
+		if (interfaceObject == this)
+		{
+			return true;
+		}
+		if (interfaceObject == null)
+		{
+			return false;
+		}
+		if (getClass() != interfaceObject.getClass())
+		{
+			return false;
+		}
+		final IFootnotes interfaceObjectTyped = (IFootnotes)interfaceObject;
+		return handle == interfaceObjectTyped.handle;
+	}
+
+    private   IFootnotes(final long interfaceHandle) {
+		this.handle = interfaceHandle;
+	}
+
+	@Override
+	protected void finalize() throws Throwable {
+		try
+		{
+			Release();
+		}
+		finally
+		{
+			super.finalize();
+		}
+	}
+
+	private long handle;
+	
+	
+}

@@ -1,0 +1,90 @@
+package com.mitavik.FREngine;
+
+//The group of incuts on the page
+public final class IIncutGroup
+{
+	//Gets the enumerator object.
+	public native IEnumerator GetEnumerator();
+
+	//Returns the incut at the specified index.
+	public native IIncut getElement(int i);
+
+	//Returns SDK engine.
+	public native IEngine getApplication();
+
+	//Number of frames in the group.
+	public native int getCount();
+
+	//Returns the incut at the specified index.
+	public native IIncut Item(int i);
+	
+	/**
+     * @return null if can't query interface
+     */
+	public static IIncutGroup QueryInterface(Object object) {
+		return queryInterface(object, "{11001101-0000-1056-976e-008048d53ae3}");
+	}
+
+    public void Release()
+    {
+		if (handle != 0)
+		{
+			release(handle);
+			handle = 0;
+		}
+    }
+    
+    @Override
+    public int hashCode()
+    {
+    	return (int)handle;
+    }
+    
+    public boolean equal(Object object)
+    {
+		if (object == this)
+		    return true;
+
+		if (object == null)
+		    return false;
+
+		if (getClass() != object.getClass())
+		    return false;
+
+		IIncutGroup other =
+			(IIncutGroup)object;
+		
+		return handle == other.handle;
+    }
+
+    /**
+     * Initializes a new instance of the {@link IIncutGroup} class
+     * from handle.
+     * This constructor is for internal use only.
+     * @param handle The unmanaged <i>FREngine</i> handle.
+     */
+    private IIncutGroup(long handle)
+    {
+		this.handle = handle;
+    }
+
+    @Override
+    protected void finalize() throws Throwable 
+    {
+        try 
+        {
+        	Release();
+        } 
+        finally 
+        {
+        	super.finalize();
+        }
+    }
+
+    private long handle;
+    	
+    private static native IIncutGroup queryInterface(
+    	Object object, String guid);
+
+    private native void release(long nativeHandle);
+}

@@ -1,0 +1,51 @@
+package com.mitavik.FREngine;
+
+public final class IReceiptLineItems
+{
+  private long handle;
+
+  public native IEnumerator GetEnumerator();
+  public native IReceiptLineItem getElement(int Index);
+  public native IReceiptLineItem Item(int Index);
+  public native int getCount();
+  public native IEngine getApplication();
+  public static IReceiptLineItems QueryInterface(Object handle)
+  {
+    return queryInterface(handle, "{11001111-0000-1056-976e-008048d53ae3}");
+  }
+  public void Release()
+  {
+    if(handle != 0)
+    {
+      release(this.handle);
+      handle = 0;
+    }
+  }
+  public int hashCode()
+  {
+    return (int)this.handle;
+  }
+  public boolean equal(Object o)
+  {
+    if (o == this) return true;
+    if (o == null) return false;
+    if (getClass() != o.getClass()) return false;
+    final IReceiptLineItems other = (IReceiptLineItems)o;
+    return this.handle == other.handle;
+  }
+  private IReceiptLineItems(long handle)
+  {
+    this.handle = handle;
+  }
+  protected void finalize() throws Throwable
+  {
+    try {
+      Release();
+    } finally {
+      super.finalize();
+    }
+  }
+  private static native IReceiptLineItems queryInterface(Object handle,
+    String iid);
+  private native void release(long handle);
+}

@@ -1,0 +1,49 @@
+package com.mitavik.FREngine;
+
+public final class IReceiptPhoneField
+{
+  private long handle;
+
+  public native IRecognizedText getRecognizedText();
+  public native String getNormalizedValue();
+  public native IEngine getApplication();
+  public static IReceiptPhoneField QueryInterface(Object handle)
+  {
+    return queryInterface(handle, "{11001121-0000-1056-976e-008048d53ae3}");
+  }
+  public void Release()
+  {
+    if(handle != 0)
+    {
+      release(this.handle);
+      handle = 0;
+    }
+  }
+  public int hashCode()
+  {
+    return (int)this.handle;
+  }
+  public boolean equal(Object o)
+  {
+    if (o == this) return true;
+    if (o == null) return false;
+    if (getClass() != o.getClass()) return false;
+    final IReceiptPhoneField other = (IReceiptPhoneField)o;
+    return this.handle == other.handle;
+  }
+  private IReceiptPhoneField(long handle)
+  {
+    this.handle = handle;
+  }
+  protected void finalize() throws Throwable
+  {
+    try {
+      Release();
+    } finally {
+      super.finalize();
+    }
+  }
+  private static native IReceiptPhoneField queryInterface(Object handle,
+    String iid);
+  private native void release(long handle);
+}
