@@ -62,6 +62,12 @@ static struct object *new_object(enum kind kind)
     return obj;
 }
 
+static struct object *add_ref(struct object *obj)
+{
+    __atomic_add_fetch(&obj->refs, 1, __ATOMIC_ACQ_REL);
+    return obj;
+}
+
 static void close_document(struct object *document)
 {
     for (int i = 0; i < document->count; i++) {
@@ -113,8 +119,7 @@ static jobject engine_object(JNIEnv *env, jstring serial, jstring license)
     }
     if (engine == NULL)
         engine = new_object(K_IEngine);
-    __atomic_add_fetch(&engine->refs, 1, __ATOMIC_ACQ_REL);
-    return wrap(env, engine);
+    return wrap(env, add_ref(engine));
 }
 
 static void unload_engine(void)
@@ -163,8 +168,7 @@ static jobject query(JNIEnv *env, jobject o, enum kind kind)
     struct object *obj = object_of(env, o);
     if (obj == NULL || obj->kind != kind)
         return NULL;
-    __atomic_add_fetch(&obj->refs, 1, __ATOMIC_ACQ_REL);
-    return wrap(env, obj);
+    return wrap(env, add_ref(obj));
 }
 
 #define INTERFACE(name) \
@@ -244,8 +248,7 @@ JNIEXPORT void JNICALL Java_com_mitavik_FREngine_IFRDocument_AddImageFile(JNIEnv
 JNIEXPORT jobject JNICALL Java_com_mitavik_FREngine_IFRDocument_getPages(JNIEnv *env, jobject self)
 {
     struct object *pages = new_object(K_IFRPages);
-    pages->document = object_of(env, self);
-    __atomic_add_fetch(&pages->document->refs, 1, __ATOMIC_ACQ_REL);
+    pages->document = add_ref(object_of(env, self));
     return wrap(env, pages);
 }
 
