@@ -68,7 +68,7 @@ public final class IAltoExportParams {
 		return (int)handle;
 	}
 
-	public boolean equal(Object rhs) {
+	public boolean equals(Object rhs) {
 		if (rhs == this)
 			return true;
 

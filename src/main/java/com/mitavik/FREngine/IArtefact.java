@@ -34,7 +34,7 @@ public final class IArtefact {
 		return (int)handle;
 	}
 
-	public boolean equal(Object rhs) {
+	public boolean equals(Object rhs) {
 		if (rhs == this)
 			return true;
 

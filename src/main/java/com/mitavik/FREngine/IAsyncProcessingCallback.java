@@ -22,7 +22,7 @@ public final class IAsyncProcessingCallback {
 		return (int)handle;
 	}
 
-	public boolean equal(Object rhs) {
+	public boolean equals(Object rhs) {
 		if (rhs == this)
 			return true;
 

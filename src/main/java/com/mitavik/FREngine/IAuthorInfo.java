@@ -63,7 +63,7 @@ public final class IAuthorInfo {
 		return (int)handle;
 	}
 
-	public boolean equal(Object rhs) {
+	public boolean equals(Object rhs) {
 		if (rhs == this)
 			return true;
 

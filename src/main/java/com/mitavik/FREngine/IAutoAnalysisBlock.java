@@ -127,7 +127,7 @@ public final class IAutoAnalysisBlock {
 		return (int)handle;
 	}
 
-	public boolean equal(Object rhs) {
+	public boolean equals(Object rhs) {
 		if (rhs == this)
 			return true;
 

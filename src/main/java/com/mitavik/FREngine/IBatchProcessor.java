@@ -25,7 +25,7 @@ public final class IBatchProcessor {
         return (int) handle;
     }
     
-    public boolean equal(Object obj) {
+    public boolean equals(Object obj) {
         if (obj == this) return true;
         if (obj == null) return false;
         if (this.getClass() != obj.getClass()) return false;

@@ -25,7 +25,7 @@ public final class IClassificationClass
 		return (int)handle;
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;

@@ -24,7 +24,7 @@ public final class IClassificationEtalon
 		return (int)handle;
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;

@@ -29,7 +29,7 @@ public final class IClassificationTrainer
 		return (int)handle;
 	}
 
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if (obj == this)
 			return true;

@@ -128,7 +128,7 @@ load Engine, then use IEngine.QueryInterface to get pointer to IEngine interface
 
     @Override
     public int hashCode() { return (int)handle; }
-    public boolean equal(Object o) {
+    public boolean equals(Object o) {
         if (o == this) return true;
         if (o == null) return false;
         if (getClass() != o.getClass()) return false;

@@ -26,7 +26,7 @@ package com.mitavik.FREngine;
 
     @Override
     public int hashCode() { return (int)handle; }
-    public boolean equal(Object o) {
+    public boolean equals(Object o) {
         if (o == this) return true;
         if (o == null) return false;
         if (getClass() != o.getClass()) return false;

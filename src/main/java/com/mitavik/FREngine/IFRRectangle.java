@@ -50,7 +50,7 @@ public static  IFRRectangle QueryInterface(final Object basicInterface) {
 		return (int)handle;
 	}
 
-	public   boolean equal(final Object interfaceObject) {
+	public   boolean equals(final Object interfaceObject) {
 		if (interfaceObject == this)
 		{
 			return true;

@@ -82,7 +82,7 @@ public static  IFontFormattingDetectionParams QueryInterface(final Object basicI
 		return (int)handle;
 	}
 
-	public   boolean equal(final Object interfaceObject) {
+	public   boolean equals(final Object interfaceObject) {
 		if (interfaceObject == this)
 		{
 			return true;

@@ -55,7 +55,7 @@ public final class IGlobalStyleStorage
         return (int) handle;
     }
 
-    public boolean equal(Object object) {
+    public boolean equals(Object object) {
         if (object == this)
             return true;
         if (object == null)

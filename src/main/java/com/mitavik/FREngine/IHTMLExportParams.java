@@ -56,7 +56,7 @@ public final class IHTMLExportParams {
     	return (int)handle;
     }
     
-    public boolean equal(Object object)
+    public boolean equals(Object object)
     {
 		if (object == this)
 		    return true;

@@ -34,7 +34,7 @@ public final class IHostProcessControl
     	return (int)handle;
     }
     
-    public boolean equal(Object object)
+    public boolean equals(Object object)
     {
 		if (object == this)
 		    return true;

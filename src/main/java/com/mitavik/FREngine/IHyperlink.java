@@ -38,7 +38,7 @@ public final class IHyperlink
     	return (int)handle;
     }
     
-    public boolean equal(Object object)
+    public boolean equals(Object object)
     {
 		if (object == this)
 		    return true;

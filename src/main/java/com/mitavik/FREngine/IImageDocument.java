@@ -151,7 +151,7 @@ public final class IImageDocument
     	return (int)handle;
     }
     
-    public boolean equal(Object object)
+    public boolean equals(Object object)
     {
 		if (object == this)
 		    return true;

@@ -69,7 +69,7 @@ public final class IImageModification
     	return (int)handle;
     }
     
-    public boolean equal(Object object)
+    public boolean equals(Object object)
     {
 		if (object == this)
 		    return true;

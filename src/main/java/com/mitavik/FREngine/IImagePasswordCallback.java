@@ -24,7 +24,7 @@ public final class IImagePasswordCallback
     	return (int)handle;
     }
     
-    public boolean equal(Object object)
+    public boolean equals(Object object)
     {
 		if (object == this)
 		    return true;

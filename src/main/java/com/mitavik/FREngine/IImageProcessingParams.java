@@ -49,7 +49,7 @@ public final class IImageProcessingParams
     	return (int)handle;
     }
     
-    public boolean equal(Object object)
+    public boolean equals(Object object)
     {
 		if (object == this)
 		    return true;

@@ -40,7 +40,7 @@ public final class IIncutGroup
     	return (int)handle;
     }
     
-    public boolean equal(Object object)
+    public boolean equals(Object object)
     {
 		if (object == this)
 		    return true;

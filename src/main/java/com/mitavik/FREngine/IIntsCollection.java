@@ -55,7 +55,7 @@ public final class IIntsCollection
     	return (int)handle;
     }
     
-    public boolean equal(Object object)
+    public boolean equals(Object object)
     {
 		if (object == this)
 		    return true;

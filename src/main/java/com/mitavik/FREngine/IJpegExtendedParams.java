@@ -37,7 +37,7 @@ public final class IJpegExtendedParams {
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if(obj == this) return true;
 		if(obj == null) return false;
 		if(getClass() != obj.getClass()) return false;

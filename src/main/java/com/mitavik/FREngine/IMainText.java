@@ -53,7 +53,7 @@ public final class IMainText {
 		return (int) handle;
 	}
 
-	public boolean equal(Object obj) {
+	public boolean equals(Object obj) {
 		if(obj == this) return true;
 		if(obj == null) return false;
 		if(getClass() != obj.getClass()) return false;

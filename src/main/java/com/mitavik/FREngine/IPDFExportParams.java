@@ -42,7 +42,7 @@ public final class IPDFExportParams {
 		return (int)handle;
 	}
 	
-	public boolean equal(Object other) {
+	public boolean equals(Object other) {
 		if (other == this)
 			return true;
 		if (other == null || getClass() != other.getClass())

@@ -57,7 +57,7 @@ public final class IPageAnalysisParams {
 		return (int)handle;
 	}
 	
-	public boolean equal(Object other) {
+	public boolean equals(Object other) {
 		if (other == this)
 			return true;
 		if (other == null || getClass() != other.getClass())

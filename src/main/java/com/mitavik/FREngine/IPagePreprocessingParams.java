@@ -34,7 +34,7 @@ public final class IPagePreprocessingParams {
 		return (int)handle;
 	}
 	
-	public boolean equal(Object other) {
+	public boolean equals(Object other) {
 		if (other == this)
 			return true;
 		if (other == null || getClass() != other.getClass())

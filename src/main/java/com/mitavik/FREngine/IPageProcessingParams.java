@@ -40,7 +40,7 @@ public final class IPageProcessingParams {
 		return (int)handle;
 	}
 	
-	public boolean equal(Object other) {
+	public boolean equals(Object other) {
 		if (other == this)
 			return true;
 		if (other == null || getClass() != other.getClass())

@@ -60,7 +60,7 @@ public final class IPageSection
 		return (int) handle;
 	}
 	
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if(obj == this)
 			return true;

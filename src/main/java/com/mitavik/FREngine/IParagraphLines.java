@@ -22,7 +22,7 @@ public final class IParagraphLines
 		return (int) handle;
 	}
 	
-	public boolean equal(Object obj)
+	public boolean equals(Object obj)
 	{
 		if(obj == this)
 			return true;

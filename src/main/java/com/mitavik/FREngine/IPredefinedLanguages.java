@@ -26,7 +26,7 @@ public final class IPredefinedLanguages
   {
     return (int)this.handle;
   }
-  public boolean equal(Object o)
+  public boolean equals(Object o)
   {
     if (o == this) return true;
     if (o == null) return false;

@@ -25,7 +25,7 @@ public final class IReceiptLineItems
   {
     return (int)this.handle;
   }
-  public boolean equal(Object o)
+  public boolean equals(Object o)
   {
     if (o == this) return true;
     if (o == null) return false;

@@ -79,7 +79,7 @@ public final class IRunningTitleSeriesText {
         return (int)handle;
     }
 
-    public boolean equal(Object anotherObject)
+    public boolean equals(Object anotherObject)
     {
         if (anotherObject == this)
             return true;

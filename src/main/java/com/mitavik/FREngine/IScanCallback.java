@@ -40,7 +40,7 @@ public final class IScanCallback {
         return (int)handle;
     }
 
-    public boolean equal(Object anotherObject)
+    public boolean equals(Object anotherObject)
     {
         if (anotherObject == this)
             return true;

@@ -54,7 +54,7 @@ public final class IScanManager {
         return (int)handle;
     }
 
-    public boolean equal(Object anotherObject)
+    public boolean equals(Object anotherObject)
     {
         if (anotherObject == this)
             return true;

@@ -97,7 +97,7 @@ public final class IScanSource {
         return (int)handle;
     }
 
-    public boolean equal(Object anotherObject)
+    public boolean equals(Object anotherObject)
     {
         if (anotherObject == this)
             return true;

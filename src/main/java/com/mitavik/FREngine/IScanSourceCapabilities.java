@@ -95,7 +95,7 @@ public final class IScanSourceCapabilities {
         return (int)handle;
     }
 
-    public boolean equal(Object anotherObject)
+    public boolean equals(Object anotherObject)
     {
         if (anotherObject == this)
             return true;

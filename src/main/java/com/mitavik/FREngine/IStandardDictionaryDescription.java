@@ -89,7 +89,7 @@ public final class IStandardDictionaryDescription {
         return (int)handle;
     }
 
-    public boolean equal(Object anotherObject)
+    public boolean equals(Object anotherObject)
     {
         if (anotherObject == this)
             return true;

@@ -84,7 +84,7 @@ public final class IStreamElementLocationParams {
         return (int)handle;
     }
 
-    public boolean equal(Object anotherObject)
+    public boolean equals(Object anotherObject)
     {
         if (anotherObject == this)
             return true;

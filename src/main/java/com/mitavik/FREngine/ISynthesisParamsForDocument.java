@@ -45,7 +45,7 @@ public final class ISynthesisParamsForDocument
 		return (int)handle;
 	}
 
-	public boolean equal(Object valueToCompare)
+	public boolean equals(Object valueToCompare)
 	{
 		if (valueToCompare == this)
 			return true;

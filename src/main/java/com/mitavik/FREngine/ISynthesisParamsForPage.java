@@ -56,7 +56,7 @@ public final class ISynthesisParamsForPage
 		return (int)handle;
 	}
 
-	public boolean equal(Object valueToCompare)
+	public boolean equals(Object valueToCompare)
 	{
 		if (valueToCompare == this)
 			return true;

@@ -31,7 +31,7 @@ public final class ISystemFontSet
 		return (int)handle;
 	}
 
-	public boolean equal(Object valueToCompare)
+	public boolean equals(Object valueToCompare)
 	{
 		if (valueToCompare == this)
 			return true;

@@ -34,7 +34,7 @@ public final class ITabPosition
 		return (int)handle;
 	}
 
-	public boolean equal(Object valueToCompare)
+	public boolean equals(Object valueToCompare)
 	{
 		if (valueToCompare == this)
 			return true;

@@ -40,7 +40,7 @@ public final class ITableAnalysisParams
 		return (int)handle;
 	}
 
-	public boolean equal(Object valueToCompare)
+	public boolean equals(Object valueToCompare)
 	{
 		if (valueToCompare == this)
 			return true;

@@ -74,7 +74,7 @@ public final class ITextBlockAnalysisParams {
 	}
     
     /** @see java.lang.Object#equals(java.lang.Object) */
-        public boolean equal(Object obj) {
+        public boolean equals(Object obj) {
           if (obj == this) 
             return true;
           if (obj == null) 

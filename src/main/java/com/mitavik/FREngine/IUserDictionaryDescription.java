@@ -116,7 +116,7 @@ public final class IUserDictionaryDescription {
 	}
     
     /** @see java.lang.Object#equals(java.lang.Object) */
-        public boolean equal(Object obj) {
+        public boolean equals(Object obj) {
           if (obj == this) 
             return true;
           if (obj == null) 

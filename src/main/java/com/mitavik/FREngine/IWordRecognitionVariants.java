@@ -71,7 +71,7 @@ public final class IWordRecognitionVariants {
 	}
     
     /** @see java.lang.Object#equals(java.lang.Object) */
-        public boolean equal(Object obj) {
+        public boolean equals(Object obj) {
           if (obj == this) 
             return true;
           if (obj == null) 

@@ -70,7 +70,7 @@ public final class IWords {
 	}
     
     /** @see java.lang.Object#equals(java.lang.Object) */
-        public boolean equal(Object obj) {
+        public boolean equals(Object obj) {
           if (obj == this) 
             return true;
           if (obj == null) 

@@ -28,11 +28,11 @@ public class EngineTest {
     public void loadGivesTheEngineUntilUnload() {
         IEngine engine = Engine.Load("", "");
         assertNotNull(engine);
-        assertTrue(engine.equal(Engine.Load("", "")));
+        assertTrue(engine.equals(Engine.Load("", "")));
         Engine.Unload();
         IEngine next = Engine.Load("", "");
         assertNotNull(next);
-        assertFalse(engine.equal(next));
+        assertFalse(engine.equals(next));
         Engine.Unload();
     }
 
@@ -47,7 +47,7 @@ public class EngineTest {
             IEngine engine = loader.GetEngineObject("");
             assertNotNull(engine);
             loader.ExplicitlyUnload();
-            assertFalse(engine.equal(loader.GetEngineObject("")));
+            assertFalse(engine.equals(loader.GetEngineObject("")));
             loader.ExplicitlyUnload();
         }
     }
@@ -64,7 +64,7 @@ public class EngineTest {
     public void queryInterfaceAnswersOnlyForItsOwnClass() {
         IEngine engine = Engine.Load("", "");
         IEngine same = IEngine.QueryInterface(engine);
-        assertTrue(same.equal(engine));
+        assertTrue(same.equals(engine));
         assertEquals(engine.hashCode(), same.hashCode());
         assertNull(IEngineLoader.QueryInterface(engine));
         same.Release();
