@@ -10,9 +10,9 @@ public final class IPredefinedLanguages
   public native int getCount();
   public native IEngine getApplication();
   public native IPredefinedLanguage Find(String displayName);
-  public static IPredefinedLanguages QueryInterface(Object handle)
+  public static IPredefinedLanguages QueryInterface(Object o)
   {
-    return queryInterface(handle, "{11001010-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{11001010-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -47,6 +47,6 @@ public final class IPredefinedLanguages
     }
   }
   private static native IPredefinedLanguages queryInterface(Object
-    handle, String iid);
+    o, String iid);
   private native void release(long handle);
 }

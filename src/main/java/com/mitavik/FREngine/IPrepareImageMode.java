@@ -44,9 +44,9 @@ public final class IPrepareImageMode
   public native void SaveToFile(String param0);
   public native IHandle SaveToMemory();
   public native void LoadFromMemory(long param0);
-  public static IPrepareImageMode QueryInterface(Object handle)
+  public static IPrepareImageMode QueryInterface(Object o)
   {
-    return queryInterface(handle, "{11001026-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{11001026-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -80,7 +80,7 @@ public final class IPrepareImageMode
       super.finalize();
     }
   }
-  private static native IPrepareImageMode queryInterface(Object handle,
+  private static native IPrepareImageMode queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

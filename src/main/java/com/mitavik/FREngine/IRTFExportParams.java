@@ -43,9 +43,9 @@ public final class IRTFExportParams
   public native void setUseDocumentStructure(boolean pVal);
   public native IPictureExportParams getPictureExportParams();
   public native IDocumentContentInfoWritingParams getMetaDataWritingParams();
-  public static IRTFExportParams QueryInterface(Object handle)
+  public static IRTFExportParams QueryInterface(Object o)
   {
-    return queryInterface(handle, "{11001029-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{11001029-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -79,7 +79,7 @@ public final class IRTFExportParams
       super.finalize();
     }
   }
-  private static native IRTFExportParams queryInterface(Object handle,
+  private static native IRTFExportParams queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

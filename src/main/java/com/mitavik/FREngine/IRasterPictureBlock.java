@@ -32,9 +32,9 @@ public final class IRasterPictureBlock
   public native void setColorType(ImageColorTypeEnum pVal);
   public native void CopyFrom(IRasterPictureBlock otherInstance);
   public native IEngine getApplication();
-  public static IRasterPictureBlock QueryInterface(Object handle)
+  public static IRasterPictureBlock QueryInterface(Object o)
   {
-    return queryInterface(handle, "{11001006-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{11001006-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -68,7 +68,7 @@ public final class IRasterPictureBlock
       super.finalize();
     }
   }
-  private static native IRasterPictureBlock queryInterface(Object handle,
+  private static native IRasterPictureBlock queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

@@ -21,9 +21,9 @@ public final class IReceipt
   public native IReceiptMoneyField getSubTotalField();
   public native IReceiptTimeField getTimeField();
   public native IEngine getApplication();
-  public static IReceipt QueryInterface(Object handle)
+  public static IReceipt QueryInterface(Object o)
   {
-    return queryInterface(handle, "{11001108-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{11001108-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -57,7 +57,7 @@ public final class IReceipt
       super.finalize();
     }
   }
-  private static native IReceipt queryInterface(Object handle,
+  private static native IReceipt queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

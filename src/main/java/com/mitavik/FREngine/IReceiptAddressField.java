@@ -6,9 +6,9 @@ public final class IReceiptAddressField
 
   public native IRecognizedText getRecognizedText();
   public native IEngine getApplication();
-  public static IReceiptAddressField QueryInterface(Object handle)
+  public static IReceiptAddressField QueryInterface(Object o)
   {
-    return queryInterface(handle, "{11001122-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{11001122-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -42,7 +42,7 @@ public final class IReceiptAddressField
       super.finalize();
     }
   }
-  private static native IReceiptAddressField queryInterface(Object handle,
+  private static native IReceiptAddressField queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

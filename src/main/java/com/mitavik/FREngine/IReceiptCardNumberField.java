@@ -7,9 +7,9 @@ public final class IReceiptCardNumberField
   public native IRecognizedText getRecognizedText();
   public native String getNormalizedValue();
   public native IEngine getApplication();
-  public static IReceiptCardNumberField QueryInterface(Object handle)
+  public static IReceiptCardNumberField QueryInterface(Object o)
   {
-    return queryInterface(handle, "{1100110c-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{1100110c-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -43,7 +43,7 @@ public final class IReceiptCardNumberField
       super.finalize();
     }
   }
-  private static native IReceiptCardNumberField queryInterface(Object handle,
+  private static native IReceiptCardNumberField queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

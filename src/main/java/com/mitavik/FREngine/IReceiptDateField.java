@@ -9,9 +9,9 @@ public final class IReceiptDateField
   public native int getMonth();
   public native int getYear();
   public native IEngine getApplication();
-  public static IReceiptDateField QueryInterface(Object handle)
+  public static IReceiptDateField QueryInterface(Object o)
   {
-    return queryInterface(handle, "{1100110b-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{1100110b-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -45,7 +45,7 @@ public final class IReceiptDateField
       super.finalize();
     }
   }
-  private static native IReceiptDateField queryInterface(Object handle,
+  private static native IReceiptDateField queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

@@ -13,9 +13,9 @@ public final class IReceiptEtalon
   public native void SaveToFile(String fileName);
   public native void AddText(IPlainText plainText, String vendor, String purchaseType);
   public native IEngine getApplication();
-  public static IReceiptEtalon QueryInterface(Object handle)
+  public static IReceiptEtalon QueryInterface(Object o)
   {
-    return queryInterface(handle, "{11001112-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{11001112-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -49,7 +49,7 @@ public final class IReceiptEtalon
       super.finalize();
     }
   }
-  private static native IReceiptEtalon queryInterface(Object handle,
+  private static native IReceiptEtalon queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

@@ -9,9 +9,9 @@ public final class IReceiptLineItem
   public native int getTotal();
   public native int getPricePerUnit();
   public native IEngine getApplication();
-  public static IReceiptLineItem QueryInterface(Object handle)
+  public static IReceiptLineItem QueryInterface(Object o)
   {
-    return queryInterface(handle, "{11001110-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{11001110-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -45,7 +45,7 @@ public final class IReceiptLineItem
       super.finalize();
     }
   }
-  private static native IReceiptLineItem queryInterface(Object handle,
+  private static native IReceiptLineItem queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

@@ -9,9 +9,9 @@ public final class IReceiptLineItems
   public native IReceiptLineItem Item(int Index);
   public native int getCount();
   public native IEngine getApplication();
-  public static IReceiptLineItems QueryInterface(Object handle)
+  public static IReceiptLineItems QueryInterface(Object o)
   {
-    return queryInterface(handle, "{11001111-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{11001111-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -45,7 +45,7 @@ public final class IReceiptLineItems
       super.finalize();
     }
   }
-  private static native IReceiptLineItems queryInterface(Object handle,
+  private static native IReceiptLineItems queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

@@ -8,9 +8,9 @@ public final class IReceiptMoneyField
   public native int getValue();
   public native boolean getIsSuspicious();
   public native IEngine getApplication();
-  public static IReceiptMoneyField QueryInterface(Object handle)
+  public static IReceiptMoneyField QueryInterface(Object o)
   {
-    return queryInterface(handle, "{11001109-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{11001109-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -44,7 +44,7 @@ public final class IReceiptMoneyField
       super.finalize();
     }
   }
-  private static native IReceiptMoneyField queryInterface(Object handle,
+  private static native IReceiptMoneyField queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

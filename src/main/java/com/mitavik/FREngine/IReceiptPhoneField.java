@@ -7,9 +7,9 @@ public final class IReceiptPhoneField
   public native IRecognizedText getRecognizedText();
   public native String getNormalizedValue();
   public native IEngine getApplication();
-  public static IReceiptPhoneField QueryInterface(Object handle)
+  public static IReceiptPhoneField QueryInterface(Object o)
   {
-    return queryInterface(handle, "{11001121-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{11001121-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -43,7 +43,7 @@ public final class IReceiptPhoneField
       super.finalize();
     }
   }
-  private static native IReceiptPhoneField queryInterface(Object handle,
+  private static native IReceiptPhoneField queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

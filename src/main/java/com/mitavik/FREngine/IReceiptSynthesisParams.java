@@ -8,9 +8,9 @@ public final class IReceiptSynthesisParams
   public native void setCountriesOfOrigin(int pVal);
   public native void SetReceiptEtalon(IReceiptEtalon etalon);
   public native IEngine getApplication();
-  public static IReceiptSynthesisParams QueryInterface(Object handle)
+  public static IReceiptSynthesisParams QueryInterface(Object o)
   {
-    return queryInterface(handle, "{1100110e-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{1100110e-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -44,7 +44,7 @@ public final class IReceiptSynthesisParams
       super.finalize();
     }
   }
-  private static native IReceiptSynthesisParams queryInterface(Object handle,
+  private static native IReceiptSynthesisParams queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }

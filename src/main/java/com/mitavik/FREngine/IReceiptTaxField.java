@@ -8,9 +8,9 @@ public final class IReceiptTaxField
   public native int getValue();
   public native boolean getIsSuspicious();
   public native IEngine getApplication();
-  public static IReceiptTaxField QueryInterface(Object handle)
+  public static IReceiptTaxField QueryInterface(Object o)
   {
-    return queryInterface(handle, "{1100110a-0000-1056-976e-008048d53ae3}");
+    return queryInterface(o, "{1100110a-0000-1056-976e-008048d53ae3}");
   }
   public void Release()
   {
@@ -44,7 +44,7 @@ public final class IReceiptTaxField
       super.finalize();
     }
   }
-  private static native IReceiptTaxField queryInterface(Object handle,
+  private static native IReceiptTaxField queryInterface(Object o,
     String iid);
   private native void release(long handle);
 }
