@@ -64,7 +64,7 @@ public final class ICheckmarkGroup {
     
     public native void DeleteAll();
     
-    public native ICheckmarkBlock AddNew(int nInsertBefore, IRegion sm);
+    public native ICheckmarkBlock AddNew(int nInsertBefore, IRegion region);
     
     public native int getMaximumCheckedInGroup();
     

@@ -40,10 +40,10 @@ public final class IPrepareImageMode
   public native void setEnhanceLocalContrast(boolean pVal);
   public native void CopyFrom(IPrepareImageMode otherInstance);
   public native IEngine getApplication();
-  public native void LoadFromFile(String param0);
-  public native void SaveToFile(String param0);
+  public native void LoadFromFile(String fileName);
+  public native void SaveToFile(String fileName);
   public native IHandle SaveToMemory();
-  public native void LoadFromMemory(long param0);
+  public native void LoadFromMemory(long memoryHandle);
   public static IPrepareImageMode QueryInterface(Object o)
   {
     return queryInterface(o, "{11001026-0000-1056-976e-008048d53ae3}");

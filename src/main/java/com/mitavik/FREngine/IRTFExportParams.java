@@ -25,10 +25,10 @@ public final class IRTFExportParams
   public native IPaperSizeParams getPaperSizeParams();
   public native void CopyFrom(IRTFExportParams otherInstance);
   public native IEngine getApplication();
-  public native void LoadFromFile(String param0);
-  public native void SaveToFile(String param0);
+  public native void LoadFromFile(String fileName);
+  public native void SaveToFile(String fileName);
   public native IHandle SaveToMemory();
-  public native void LoadFromMemory(long param0);
+  public native void LoadFromMemory(long memoryHandle);
   public native PageOrientationEnum getPageOrientation();
   public native void setPageOrientation(PageOrientationEnum pVal);
   public native boolean getKeepTextColor();

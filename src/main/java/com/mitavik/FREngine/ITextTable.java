@@ -205,10 +205,10 @@ public final class ITextTable {
 	/**
      * Adds a separator column at a specified position.
 	 *
-	 * @param stVSeparatorIndex The number of the column separator. The numbering of separators starts from zero.
+	 * @param vSeparatorIndex The number of the column separator. The numbering of separators starts from zero.
 	 * @param newHPos Initial horizontal position of the additional column.
 	 */ 
-	public native void InsertVSeparator(int stVSeparatorIndex, int newHPos);
+	public native void InsertVSeparator(int vSeparatorIndex, int newHPos);
 
 	/**
      * Deletes a separator row from a specified position.
