@@ -135,8 +135,7 @@ public class Engine
 		  		return freDataFolder;
 		}
 	}
-  	String tempFolder = System.getProperty("java.io.tmpdir");
-  	return tempFolder;
+  	return System.getProperty("java.io.tmpdir");
   }
 
   /** Load FREngine JNI dll.

@@ -80,8 +80,7 @@ public native  IDetectedLanguages getDetectedLanguages();
 
 public static  IFRPage QueryInterface(final Object basicInterface) {
 		
-		final IFRPage object = queryInterface(basicInterface,"{11001081-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{11001081-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

@@ -22,8 +22,7 @@ public native  int IndexOf(final IFRPage pRecognitionPage);
 
 public static  IFRPages QueryInterface(final Object basicInterface) {
 		
-		final IFRPages object = queryInterface(basicInterface,"{11001082-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{11001082-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

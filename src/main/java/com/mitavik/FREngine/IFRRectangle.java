@@ -32,8 +32,7 @@ public native  void SetRectangleFromLTRB(final int left, final int top, final in
 
 public static  IFRRectangle QueryInterface(final Object basicInterface) {
 		
-		final IFRRectangle object = queryInterface(basicInterface,"{11001085-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{11001085-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

@@ -14,8 +14,7 @@ public native  IFRRectangle Item(final int index);
 
 public static  IFRRectangles QueryInterface(final Object basicInterface) {
 		
-		final IFRRectangles object = queryInterface(basicInterface,"{11001126-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{11001126-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

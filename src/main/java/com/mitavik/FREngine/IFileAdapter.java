@@ -10,8 +10,7 @@ public native  IIntsCollection GetPagesToProcess();
 
 public static  IFileAdapter QueryInterface(final Object basicInterface) {
 		
-		final IFileAdapter object = queryInterface(basicInterface,"{110010e3-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{110010e3-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

@@ -64,8 +64,7 @@ public native  void setMonospaceDetectionMode(final MonospaceDetectionModeEnum v
 
 public static  IFontFormattingDetectionParams QueryInterface(final Object basicInterface) {
 		
-		final IFontFormattingDetectionParams object = queryInterface(basicInterface,"{110010d5-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{110010d5-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

@@ -14,8 +14,7 @@ public native  void setEnablePdfStandardFonts(final boolean value);
 
 public static  IFontSet QueryInterface(final Object basicInterface) {
 		
-		final IFontSet object = queryInterface(basicInterface,"{110010f1-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{110010f1-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

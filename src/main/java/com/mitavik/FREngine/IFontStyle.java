@@ -58,8 +58,7 @@ public native  void setColor(final int value);
 
 public static  IFontStyle QueryInterface(final Object basicInterface) {
 		
-		final IFontStyle object = queryInterface(basicInterface,"{110010bf-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{110010bf-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

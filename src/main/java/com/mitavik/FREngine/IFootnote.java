@@ -34,8 +34,7 @@ public native  IDocumentStream getDocumentStream();
 
 public static  IFootnote QueryInterface(final Object basicInterface) {
 		
-		final IFootnote object = queryInterface(basicInterface,"{110010ab-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{110010ab-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

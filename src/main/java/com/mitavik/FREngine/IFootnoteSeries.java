@@ -30,8 +30,7 @@ public native  void CopyFrom(final IFootnoteSeries pSeries);
 
 public static  IFootnoteSeries QueryInterface(final Object basicInterface) {
 		
-		final IFootnoteSeries object = queryInterface(basicInterface,"{110010c8-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{110010c8-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

@@ -14,8 +14,7 @@ public native  IFootnoteSeries Item(final int index);
 
 public static  IFootnoteSeriesArray QueryInterface(final Object basicInterface) {
 		
-		final IFootnoteSeriesArray object = queryInterface(basicInterface,"{110010c7-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{110010c7-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

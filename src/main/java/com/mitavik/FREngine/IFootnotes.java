@@ -14,8 +14,7 @@ public native  IFootnote Item(final int index);
 
 public static  IFootnotes QueryInterface(final Object basicInterface) {
 		
-		final IFootnotes object = queryInterface(basicInterface,"{11001103-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{11001103-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

@@ -8,8 +8,7 @@ public native  String getCharacterVariants(final int index);
 
 public static  IFuzzyString QueryInterface(final Object basicInterface) {
 		
-		final IFuzzyString object = queryInterface(basicInterface,"{11001073-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{11001073-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {

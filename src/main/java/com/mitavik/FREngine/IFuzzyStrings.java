@@ -14,8 +14,7 @@ public native  IFuzzyString Item(final int index);
 
 public static  IFuzzyStrings QueryInterface(final Object basicInterface) {
 		
-		final IFuzzyStrings object = queryInterface(basicInterface,"{11001074-0000-1056-976e-008048d53ae3}");
-		return object;
+		return queryInterface(basicInterface,"{11001074-0000-1056-976e-008048d53ae3}");
 	}
 	
 	public   void Release() {
